@@ -13,7 +13,7 @@ import java.util.ResourceBundle;
  */
 public class ConfigResourceManager {
 
-	private ResourceBundle pHandler = null;
+	private ResourceBundle bundle = null;
 
 	public ConfigResourceManager(String configPath, String locale, String resource) {
 		// With a blank path the bundle stays null, so every later getString returns null.
@@ -31,7 +31,7 @@ public class ConfigResourceManager {
 			// The loader searches only the given directory, so the bundle file must sit directly
 			// inside it.
 			ClassLoader loader = new URLClassLoader(urls);
-			pHandler = ResourceBundle.getBundle(resource, new Locale(locale), loader);
+			bundle = ResourceBundle.getBundle(resource, new Locale(locale), loader);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}
@@ -42,7 +42,7 @@ public class ConfigResourceManager {
 
 		// A missing key or a null bundle is caught here and yields null instead of an exception.
 		try {
-			result = pHandler.getString(propertyId);
+			result = bundle.getString(propertyId);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
