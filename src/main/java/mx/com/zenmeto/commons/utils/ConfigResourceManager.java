@@ -23,10 +23,9 @@ public class ConfigResourceManager {
 		}
 
 		File file = new File(configPath);
-		URL url = null;
 		try {
 
-			url = file.toURI().toURL();
+			URL url = file.toURI().toURL();
 			URL[] urls = new URL[] { url };
 			// The loader searches only the given directory, so the bundle file must sit directly
 			// inside it.
